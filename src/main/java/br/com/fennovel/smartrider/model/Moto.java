@@ -351,11 +351,11 @@ public class Moto extends BaseModel implements Serializable {
                     // Há situacões onde não são colocados full em todo abastecimento
                     // Logo, a distância percorrida deve ser desde o último abastecimento full
                     // Não apenas desde o último abastecimento
-                    if (posAbsCorrente - lastPosFull > 1) {
+                    if (lastPosFull - posAbsCorrente > 1) {
                         // Litres of partial fills between two full-tank fills are added to the
                         // current fill. Full fills at odometer 1000 and 1300 with a partial 5 L
                         // between and 10 L now give 300 / 15 = 20.
-                        for (int i = posAbsCorrente - 1; i > lastPosFull; i--) {
+                        for (int i = posAbsCorrente + 1; i < lastPosFull; i++) {
                             Abastecimento absAnteriorNotFull = getAbastecimentos().get(i);
                             litros += absAnteriorNotFull.getLitros();
                         }

@@ -1,0 +1,16 @@
+// Small stand-in for MPAndroidChart written for this project: a part of the chart that can be
+// switched off.
+package com.github.mikephil.charting.components;
+
+public abstract class ComponentBase {
+
+    private boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
