@@ -113,6 +113,16 @@ public class BikeSwipeFragment extends MyFragment implements ViewPager.OnPageCha
         return viewFragmentBikeSwipe;
     }
 
+    /**
+     * The pages go with the view; else, when another screen returns here, the old pages come back
+     * beside the new adapter's, even those of a bike deleted meanwhile.
+     */
+    @Override
+    public void onDestroyView() {
+        bikeViewPager.setAdapter(null);
+        super.onDestroyView();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
@@ -136,6 +146,9 @@ public class BikeSwipeFragment extends MyFragment implements ViewPager.OnPageCha
         // Keeps up to four neighbouring pages alive on each side so swiping between bikes does not
         // rebuild them.
         bikeViewPager.setOffscreenPageLimit(4);
+        // Each resume builds a new adapter, so the pager keeps no state of old pages (see
+        // onDestroyView).
+        bikeViewPager.setSaveEnabled(false);
         fabMain = (FloatingActionMenu) view.findViewById(R.id.menu);
         fabManutencao = (FloatingActionButton) view.findViewById(R.id.fab_menu_manutencao);
         fabGas = (FloatingActionButton) view.findViewById(R.id.fab_menu_gas);

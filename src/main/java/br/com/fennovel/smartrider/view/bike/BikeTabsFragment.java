@@ -1,6 +1,8 @@
 package br.com.fennovel.smartrider.view.bike;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
@@ -15,10 +17,13 @@ import br.com.fennovel.smartrider.components.FullImage.FullImageDialog;
 import br.com.fennovel.smartrider.components.PoligonImageView.component.PolygonImageView;
 import br.com.fennovel.smartrider.model.CollectionMotos;
 import br.com.fennovel.smartrider.model.Moto;
+import br.com.fennovel.smartrider.utilities.Utilities;
 import br.com.fennovel.smartrider.view.MyFragment;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.squareup.picasso.Picasso;
+
+import java.io.File;
 
 /**
  * Este Fragment é responsável habilitar as abas da tela de detalhes,
@@ -31,6 +36,7 @@ public class BikeTabsFragment extends MyFragment implements DialogCameraListener
     private ViewPager viewPagerDetailsNoSwipe;
     private SmartTabLayout tabs;
     private PolygonImageView logoMarca;
+    private File photo;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,9 +65,8 @@ public class BikeTabsFragment extends MyFragment implements DialogCameraListener
             Picasso.with(getContext()).load(marcaImageResource).into(logoMarca);
         }
         if (moto.hasImagem()){
-            final String caminhoImagem = moto.getCaminhoImagem();
             Picasso.with(getContext())
-                    .load(caminhoImagem)
+                    .load(moto.getCaminhoImagem())
                     .fit()
                     .centerCrop()
                     .into(fotoMoto);
@@ -69,7 +74,7 @@ public class BikeTabsFragment extends MyFragment implements DialogCameraListener
             fotoMoto.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    new FullImageDialog().create(caminhoImagem, BikeTabsFragment.this, getFragmentManager());
+                    new FullImageDialog().create(moto.getCaminhoImagem(), BikeTabsFragment.this, getFragmentManager());
                 }
             });
         }
@@ -78,9 +83,12 @@ public class BikeTabsFragment extends MyFragment implements DialogCameraListener
 
     @Override
     public void onCameraClick() {
-        Intent takePicture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // Request code 1 marks camera results and 0 marks album results; any result handling must
-        // match these codes.
+        // As in CadastroDeMotoFragment, the camera writes into the file named by EXTRA_OUTPUT.
+        photo = new File(Utilities.pathToSDCardFolder, "Smart_Rider_" + System.currentTimeMillis() + ".JPG");
+        photo.getParentFile().mkdirs();
+        Intent takePicture = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
+        // Request code 1 marks camera results and 0 marks album results, as onActivityResult reads.
         startActivityForResult(takePicture, 1);
     }
 
@@ -88,5 +96,26 @@ public class BikeTabsFragment extends MyFragment implements DialogCameraListener
     public void onAlbumClick() {
         Intent pickPhoto = new Intent(Intent.ACTION_PICK,android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(pickPhoto , 0);
+    }
+
+    /**
+     * Album picks give a content URI, camera shots the file made in onCameraClick; the new path is
+     * stored on the bike and shown. Cancelled results change nothing.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent imageReturnedIntent) {
+        super.onActivityResult(requestCode, resultCode, imageReturnedIntent);
+        if (resultCode == Activity.RESULT_OK) {
+            Uri foto = requestCode == 0 ? imageReturnedIntent.getData() : Uri.fromFile(photo);
+            if (foto != null) {
+                moto.setCaminhoImagem(foto.toString());
+                moto.save();
+                Picasso.with(getContext())
+                        .load(moto.getCaminhoImagem())
+                        .fit()
+                        .centerCrop()
+                        .into(fotoMoto);
+            }
+        }
     }
 }

@@ -190,6 +190,10 @@ public class BIkeManutencaoLembretesCadastroFragment extends MyFragment implemen
             lembrete.setDetalhes(detalhes);
             lembrete.save();
         }
+        // A reminder by date is notified; criaNotification needs the date.
+        if (dataLembrete != null) {
+            criaNotification();
+        }
         // Reloads the bike so lists built from the cached collection show the change.
         CollectionMotos.reloadById(moto.getId());
         criaSnackBar("Lembrete cadastrado Com Sucesso!");
