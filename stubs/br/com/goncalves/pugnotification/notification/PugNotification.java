@@ -10,7 +10,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
 public class PugNotification {
@@ -73,12 +72,9 @@ public class PugNotification {
 
         /** Opens the given activity when the notification is tapped. */
         public Load click(Class<?> activity) {
-            int flags = PendingIntent.FLAG_UPDATE_CURRENT;
-            if (Build.VERSION.SDK_INT >= 23) {
-                flags |= PendingIntent.FLAG_IMMUTABLE;
-            }
             Intent intent = new Intent(context, activity);
-            builder.setContentIntent(PendingIntent.getActivity(context, identifier, intent, flags));
+            builder.setContentIntent(PendingIntent.getActivity(context, identifier, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT));
             return this;
         }
 

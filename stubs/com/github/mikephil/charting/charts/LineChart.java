@@ -28,10 +28,7 @@ public class LineChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private LineData data;
     private String noDataText = "No chart data available.";
-    private String description = "";
     private int gridBackgroundColor = Color.TRANSPARENT;
-    private boolean touchEnabled = true;
-    private boolean dragEnabled = true;
 
     public LineChart(Context context) {
         super(context);
@@ -59,7 +56,6 @@ public class LineChart extends View {
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setGridBackgroundColor(int color) {
@@ -67,11 +63,9 @@ public class LineChart extends View {
     }
 
     public void setTouchEnabled(boolean enabled) {
-        this.touchEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        this.dragEnabled = enabled;
     }
 
     public YAxis getAxisLeft() {
@@ -153,12 +147,5 @@ public class LineChart extends View {
         paint.setColor(dataSet.getColor());
         paint.setStrokeWidth(dataSet.getLineWidth() * density);
         canvas.drawPath(linha, paint);
-
-        if (!description.isEmpty()) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(axisLeft.getTextColor());
-            paint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description, getWidth() - margem, getHeight() - margem, paint);
-        }
     }
 }

@@ -2,13 +2,10 @@
 // scales the line.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
 public class YAxis extends ComponentBase {
 
     private float axisMaxValue = Float.NaN;
     private boolean startAtZero = true;
-    private int textColor = Color.BLACK;
 
     public void setAxisMaxValue(float axisMaxValue) {
         this.axisMaxValue = axisMaxValue;
@@ -34,10 +31,5 @@ public class YAxis extends ComponentBase {
     }
 
     public void setTextColor(int textColor) {
-        this.textColor = textColor;
-    }
-
-    public int getTextColor() {
-        return textColor;
     }
 }

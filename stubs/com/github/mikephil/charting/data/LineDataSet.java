@@ -9,19 +9,14 @@ import java.util.List;
 public class LineDataSet {
 
     private final List<Entry> yVals;
-    private final String label;
     private int color = Color.BLACK;
     private boolean drawFilled;
     private int fillColor = Color.BLACK;
     private int fillAlpha = 85;
-    private boolean drawCubic;
     private float lineWidth = 1f;
-    private float circleSize = 4f;
-    private float valueTextSize = 10f;
 
     public LineDataSet(List<Entry> yVals, String label) {
         this.yVals = yVals;
-        this.label = label;
     }
 
     public List<Entry> getYVals() {
@@ -45,7 +40,6 @@ public class LineDataSet {
     }
 
     public void setDrawCubic(boolean drawCubic) {
-        this.drawCubic = drawCubic;
     }
 
     public void setLineWidth(float lineWidth) {
@@ -53,11 +47,9 @@ public class LineDataSet {
     }
 
     public void setCircleSize(float circleSize) {
-        this.circleSize = circleSize;
     }
 
     public void setValueTextSize(float valueTextSize) {
-        this.valueTextSize = valueTextSize;
     }
 
     public int getColor() {

@@ -1,5 +1,5 @@
-// Small stand-in for DBFlow 2 written for this project: a model that saves, updates and deletes
-// itself through its generated <Model>$Adapter.
+// Small stand-in for DBFlow 2 written for this project: a model that saves and deletes itself
+// through its generated <Model>$Adapter.
 package com.raizlabs.android.dbflow.structure;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -15,19 +15,7 @@ public abstract class BaseModel {
         getModelAdapter().save(this);
     }
 
-    public void insert() {
-        getModelAdapter().insert(this);
-    }
-
-    public void update() {
-        getModelAdapter().update(this);
-    }
-
     public void delete() {
         getModelAdapter().delete(this);
-    }
-
-    public boolean exists() {
-        return getModelAdapter().exists(this);
     }
 }

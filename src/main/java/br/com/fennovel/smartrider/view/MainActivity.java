@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             abreCadastro(null);
             return true;
         }
-        if (item.getItemId() == R.id.menu_main_edit_bike && bike != null) {
+        if (item.getItemId() == R.id.menu_main_edit_bike) {
             Bundle args = new Bundle();
             args.putSerializable("bikeId", bike.getId());
             abreCadastro(args);

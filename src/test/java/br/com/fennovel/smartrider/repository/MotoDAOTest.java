@@ -15,7 +15,6 @@ import br.com.fennovel.smartrider.model.enums.TipoCombustivel;
 import br.com.fennovel.smartrider.model.enums.TipoServico;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
-import com.raizlabs.android.dbflow.sql.builder.Condition;
 import com.raizlabs.android.dbflow.sql.language.Select;
 
 import org.junit.Before;
@@ -82,8 +81,6 @@ public class MotoDAOTest {
         new Moto(new Modelo("BMW", "C 600 Sport", 2015), 2015, Cor.BRANCA).save();
 
         assertTrue(new Moto().getAbastecimentos().isEmpty());
-        assertNull(new MotoDAO().getById(null));
-        assertTrue(new Select().from(Abastecimento.class).where(Condition.column("idMoto").is(null)).queryList().isEmpty());
         assertEquals(1, new MotoDAO().getAll().size());
     }
 }

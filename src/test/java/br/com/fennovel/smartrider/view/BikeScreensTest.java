@@ -2,6 +2,7 @@ package br.com.fennovel.smartrider.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
@@ -180,24 +182,36 @@ public class BikeScreensTest {
         ImageView foto = (ImageView) view(R.id.frag_main_bike_picture);
         assertTrue(shows(foto, Color.GREEN));
 
-        // The full picture offers a new one, which is stored on the bike.
+        // The full picture offers a new one from the camera, stored on the bike as the file's URI.
         foto.performClick();
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_full_image_change).performClick();
         settle();
-        Uri vermelha = pickFromAlbum(Color.RED);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_01_popup).performClick();
+        settle();
+        Intent pedido = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri arquivo = pedido.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        writePicture(new File(arquivo.getPath()), Color.RED);
+        shadowOf(activity).receiveResult(pedido, Activity.RESULT_OK, new Intent());
         assertTrue(shows(foto, Color.RED));
-        assertEquals(vermelha.toString(), new MotoDAO().getAll().get(0).getCaminhoImagem());
+        assertEquals(arquivo.toString(), new MotoDAO().getAll().get(0).getCaminhoImagem());
     }
 
     @Test
-    public void sevenBikesRemoveTheAddItem() {
+    public void sevenBikesRemoveTheAddItemUntilOneIsDeleted() {
         for (int i = 0; i < 7; i++) {
             moto("LEAD 110");
         }
         start();
         assertNull(menu().findItem(R.id.menu_main_add_bike));
         assertTrue(menu().findItem(R.id.menu_main_edit_bike).isVisible());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_main_edit_bike);
+        settle();
+        menu().performIdentifierAction(R.id.menu_delete, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_02_popup).performClick();
+        settle();
+        assertNotNull(menu().findItem(R.id.menu_main_add_bike));
     }
 
     private void start() {
@@ -237,20 +251,23 @@ public class BikeScreensTest {
      * Taps "Album" in the dialog on show and answers with a picture of one colour, as the gallery
      * would.
      */
-    private Uri pickFromAlbum(int cor) throws Exception {
+    private void pickFromAlbum(int cor) throws Exception {
         settle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_02_popup).performClick();
         settle();
         File file = new File(activity.getCacheDir(), "foto" + cor + ".png");
+        writePicture(file, cor);
+        Intent pedido = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pedido, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    private static void writePicture(File file, int cor) throws Exception {
+        file.getParentFile().mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(cor);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Uri uri = Uri.fromFile(file);
-        Intent pedido = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(pedido, Activity.RESULT_OK, new Intent().setData(uri));
-        return uri;
     }
 
     /**

@@ -98,9 +98,7 @@ public class BikeSwipeFragment extends MyFragment implements ViewPager.OnPageCha
 
         // With seven or more bikes the options menu is enabled and the add-bike item is removed in
         // onCreateOptionsMenu.
-        if (bikesSizes >= 7) {
-            this.setHasOptionsMenu(true);
-        }
+        this.setHasOptionsMenu(bikesSizes >= 7);
     }
 
     @Override

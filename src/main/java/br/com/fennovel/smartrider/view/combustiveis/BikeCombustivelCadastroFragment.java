@@ -23,6 +23,7 @@ import br.com.fennovel.smartrider.model.Moto;
 import br.com.fennovel.smartrider.model.enums.TipoCombustivel;
 import br.com.fennovel.smartrider.utilities.Utilities;
 import br.com.fennovel.smartrider.view.MyFragment;
+import br.com.fennovel.smartrider.view.OnBackPressedListener;
 
 import java.util.Calendar;
 
@@ -30,7 +31,7 @@ import java.util.Calendar;
  * Form for a new fueling or for editing one passed in under "abastecimento"; "bikeId" picks the
  * bike that gets the record and whose odometer may grow.
  */
-public class BikeCombustivelCadastroFragment extends MyFragment implements MenuSaveDeleteClickListener {
+public class BikeCombustivelCadastroFragment extends MyFragment implements MenuSaveDeleteClickListener, OnBackPressedListener {
 
     private View view;
 
@@ -61,6 +62,7 @@ public class BikeCombustivelCadastroFragment extends MyFragment implements MenuS
         addListners();
 
         setHasOptionsMenu(true);
+        getMainActivity().setOnBackPressedListener(this);
 
         // loadComponents has already read the arguments, so a non-null abastecimento here means
         // edit mode; that flag also decides the delete entry in the menu and whether saving
@@ -235,5 +237,10 @@ public class BikeCombustivelCadastroFragment extends MyFragment implements MenuS
             criaSnackBar("Abastecimento deletado com sucesso");
         }
         redirectPreviusFragment();
+    }
+
+    @Override
+    public void doBack() {
+        redirectPreviusFragmentWithAnotherTitle("Combustível");
     }
 }

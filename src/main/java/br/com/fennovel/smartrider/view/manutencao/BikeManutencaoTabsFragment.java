@@ -38,6 +38,9 @@ public class BikeManutencaoTabsFragment extends MyFragment implements ViewPager.
         // The listener is set on the tab layout, so a page change on the view pager also reaches
         // onPageSelected.
         this.tabs.setOnPageChangeListener(this);
+        if (getUserVisibleHint()) {
+            onPageSelected(this.viewPagerDetails.getCurrentItem());
+        }
 
 		return this.view;
 	}
@@ -53,6 +56,18 @@ public class BikeManutencaoTabsFragment extends MyFragment implements ViewPager.
         this.moto = CollectionMotos.getById(id);
     }
 
+    /**
+     * The bike's tabs on screen set tipoManutencao to the tab they show, e.g. after a swipe to
+     * another bike or when the screen opens again.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && this.viewPagerDetails != null) {
+            onPageSelected(this.viewPagerDetails.getCurrentItem());
+        }
+    }
+
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -61,8 +76,7 @@ public class BikeManutencaoTabsFragment extends MyFragment implements ViewPager.
     @Override
     public void onPageSelected(int position)
     {
-        // Mapping must match the tab order in BikeManutencaoTabsAdapter; tipoManutencao only
-        // changes once a tab is selected, so before that it keeps whatever value it already had.
+        // Mapping must match the tab order in BikeManutencaoTabsAdapter.
         if(position == 2)
         {
             tipoManutencao = TipoManutencao.LEMBRETE;

@@ -20,6 +20,8 @@ import br.com.fennovel.smartrider.model.enums.Cor;
 import br.com.fennovel.smartrider.model.enums.TipoCombustivel;
 import br.com.fennovel.smartrider.utilities.Utilities;
 import br.com.fennovel.smartrider.view.MainActivity;
+import br.com.fennovel.smartrider.view.MyFragment;
+import br.com.fennovel.smartrider.view.bike.BikeSwipeFragment;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -51,6 +53,9 @@ public class BikeCombustivelTest {
 
     @Before
     public void setUp() {
+        BikeSwipeFragment.currentPosition = null;
+        MainActivity.bike = null;
+        MyFragment.snackbarCustomized = null;
         FlowManager.init(RuntimeEnvironment.getApplication());
         Moto moto = new Moto(new Modelo("HONDA", "LEAD 110", 2015), "ABC1234", "12345678901", null,
                 2015, "Lead", Cor.VERMELHA, 1000L, "9C2JF12345");
@@ -269,9 +274,11 @@ public class BikeCombustivelTest {
     }
 
     @Test
-    public void voltarRetornaAoInicioComOTituloDoApp() {
-        abreApp();
-        clica(R.id.fab_menu_gas);
+    public void voltarRetornaAListaEDepoisAoInicioComOTituloDoApp() {
+        abreFormulario();
+        activity.onBackPressed();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.no_item_text).getVisibility());
         assertEquals("Combustível", activity.getSupportActionBar().getTitle().toString());
         activity.onBackPressed();
         idle();

@@ -154,6 +154,11 @@ public class BikeManutencaoTest {
         activity.onBackPressed();
         idle();
         assertEquals("SmartRider", activity.getSupportActionBar().getTitle().toString());
+
+        // Opened again, the screen shows the oil tab, whose form the FAB opens.
+        clica(R.id.fab_menu_manutencao);
+        clica(R.id.frag_manutencao_bike_selector_fab);
+        assertEquals("Troca de Oleo", activity.getSupportActionBar().getTitle().toString());
     }
 
     @Test
