@@ -2,11 +2,8 @@ package br.com.fennovel.smartrider.view.combustiveis;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,19 +17,14 @@ import br.com.fennovel.smartrider.model.enums.Cor;
 import br.com.fennovel.smartrider.model.enums.TipoCombustivel;
 import br.com.fennovel.smartrider.utilities.Utilities;
 import br.com.fennovel.smartrider.view.MainActivity;
-import br.com.fennovel.smartrider.view.MyFragment;
-import br.com.fennovel.smartrider.view.bike.BikeSwipeFragment;
+import br.com.fennovel.smartrider.view.UmaMotoNaTela;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
-import com.raizlabs.android.dbflow.config.FlowManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -46,56 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
  * The fuel job (J7) driven from the start screen on one saved bike with odometer 1000.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BikeCombustivelTest {
-
-    private MainActivity activity;
-    private Long bikeId;
-
-    @Before
-    public void setUp() {
-        BikeSwipeFragment.currentPosition = null;
-        MainActivity.bike = null;
-        MyFragment.snackbarCustomized = null;
-        FlowManager.init(RuntimeEnvironment.getApplication());
-        Moto moto = new Moto(new Modelo("HONDA", "LEAD 110", 2015), "ABC1234", "12345678901", null,
-                2015, "Lead", Cor.VERMELHA, 1000L, "9C2JF12345");
-        moto.save();
-        bikeId = moto.getId();
-    }
-
-    private void abreApp() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void clica(int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
+public class BikeCombustivelTest extends UmaMotoNaTela {
 
     private void abreFormulario() {
         abreApp();
         clica(R.id.fab_menu_gas);
         clica(R.id.frag_combustivel_bike_selector_fab);
-    }
-
-    private EditText campo(int id) {
-        return ((HintTextView) activity.findViewById(id)).getEditText();
-    }
-
-    private void digita(int id, String texto) {
-        campo(id).setText(texto);
-    }
-
-    /** The save and delete items are the real ones in the action bar, with their own listeners. */
-    private void clicaMenu(int id) {
-        Toolbar toolbar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        toolbar.getMenu().performIdentifierAction(id, 0);
-        idle();
     }
 
     private ListView lista() {

@@ -4,36 +4,25 @@ import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import br.com.fennovel.smartrider.R;
-import br.com.fennovel.smartrider.components.TextViewHint.HintTextView;
 import br.com.fennovel.smartrider.model.CollectionMotos;
 import br.com.fennovel.smartrider.model.Modelo;
 import br.com.fennovel.smartrider.model.Moto;
 import br.com.fennovel.smartrider.model.enums.Cor;
-import br.com.fennovel.smartrider.model.enums.TipoManutencao;
 import br.com.fennovel.smartrider.model.enums.TipoServico;
 import br.com.fennovel.smartrider.utilities.Utilities;
-import br.com.fennovel.smartrider.view.MainActivity;
-import br.com.fennovel.smartrider.view.MyFragment;
-import br.com.fennovel.smartrider.view.bike.BikeSwipeFragment;
+import br.com.fennovel.smartrider.view.UmaMotoNaTela;
 
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
-import com.raizlabs.android.dbflow.config.FlowManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -48,37 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
  * The maintenance jobs (J8-J11) driven from the start screen on one saved bike with odometer 1000.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BikeManutencaoTest {
-
-    private MainActivity activity;
-    private Long bikeId;
-
-    @Before
-    public void setUp() {
-        BikeSwipeFragment.currentPosition = null;
-        MainActivity.bike = null;
-        MyFragment.snackbarCustomized = null;
-        MyFragment.tipoManutencao = TipoManutencao.TROCADEOLEO;
-        FlowManager.init(RuntimeEnvironment.getApplication());
-        Moto moto = new Moto(new Modelo("HONDA", "LEAD 110", 2015), "ABC1234", "12345678901", null,
-                2015, "Lead", Cor.VERMELHA, 1000L, "9C2JF12345");
-        moto.save();
-        bikeId = moto.getId();
-    }
+public class BikeManutencaoTest extends UmaMotoNaTela {
 
     private void abreManutencao() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        abreApp();
         clica(R.id.fab_menu_manutencao);
-    }
-
-    private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void clica(int id) {
-        activity.findViewById(id).performClick();
-        idle();
     }
 
     /** Shows tab 0 (oil), 1 (services) or 2 (reminders) and opens the form with the FAB. */
@@ -88,23 +51,8 @@ public class BikeManutencaoTest {
         clica(R.id.frag_manutencao_bike_selector_fab);
     }
 
-    private EditText campo(int id) {
-        return ((HintTextView) activity.findViewById(id)).getEditText();
-    }
-
-    private void digita(int id, String texto) {
-        campo(id).setText(texto);
-    }
-
     private String texto(View raiz, int id) {
         return ((TextView) raiz.findViewById(id)).getText().toString();
-    }
-
-    /** The save and delete items are the real ones in the action bar, with their own listeners. */
-    private void clicaMenu(int id) {
-        Toolbar toolbar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        toolbar.getMenu().performIdentifierAction(id, 0);
-        idle();
     }
 
     private View linha(int idDaLista) {
