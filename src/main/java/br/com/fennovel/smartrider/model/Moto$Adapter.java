@@ -52,9 +52,7 @@ public final class Moto$Adapter extends ModelAdapter<Moto> {
     } else {
       sqLiteStatement.bindNull(1);
     }
-    // Integer.valueOf never returns null, so the null branch is unreachable; getAnoFabricacao has
-    // already thrown if the year is null.
-    if (Integer.valueOf(model.getAnoFabricacao()) != null) {
+    if (model.getAnoFabricacao() != null) {
       sqLiteStatement.bindLong(2, model.getAnoFabricacao());
     } else {
       sqLiteStatement.bindNull(2);
@@ -120,8 +118,8 @@ public final class Moto$Adapter extends ModelAdapter<Moto> {
     } else {
       contentValues.putNull("placa");
     }
-    if (Integer.valueOf(model.getAnoFabricacao()) != null) {
-      contentValues.put("anoFabricacao", Integer.valueOf(model.getAnoFabricacao()));
+    if (model.getAnoFabricacao() != null) {
+      contentValues.put("anoFabricacao", model.getAnoFabricacao());
     } else {
       contentValues.putNull("anoFabricacao");
     }
@@ -175,8 +173,8 @@ public final class Moto$Adapter extends ModelAdapter<Moto> {
     } else {
       contentValues.putNull("placa");
     }
-    if (Integer.valueOf(model.getAnoFabricacao()) != null) {
-      contentValues.put("anoFabricacao", Integer.valueOf(model.getAnoFabricacao()));
+    if (model.getAnoFabricacao() != null) {
+      contentValues.put("anoFabricacao", model.getAnoFabricacao());
     } else {
       contentValues.putNull("anoFabricacao");
     }

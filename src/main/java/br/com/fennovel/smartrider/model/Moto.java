@@ -193,10 +193,9 @@ public class Moto extends BaseModel implements Serializable {
     }
 
     /**
-     * Unboxes anoFabricacao, so this throws NullPointerException when the year was never set, as
-     * with the no-argument constructor.
+     * Null when the year was never set, as with the no-argument constructor.
      */
-    public int getAnoFabricacao() {
+    public Integer getAnoFabricacao() {
         return anoFabricacao;
     }
 

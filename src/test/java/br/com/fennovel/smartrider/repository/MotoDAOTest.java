@@ -76,6 +76,18 @@ public class MotoDAOTest {
     }
 
     @Test
+    public void motoSemAnoDeFabricacaoSalvaEAtualiza() {
+        Moto moto = new Moto(new Modelo("HONDA", "LEAD 110", 2015), null, Cor.AZUL);
+        moto.save();
+        Moto lida = new MotoDAO().getById(moto.getId());
+        lida.setOdometro(1200L);
+        lida.save();
+
+        assertNull(new MotoDAO().getById(moto.getId()).getAnoFabricacao());
+        assertEquals(Long.valueOf(1200L), new MotoDAO().getById(moto.getId()).getOdometro());
+    }
+
+    @Test
     public void condicaoComValorNuloNaoAchaNada() {
         new Abastecimento(dia(1), 30.0, 10.0, true, 3.0, 1000L, "Sem moto", TipoCombustivel.GASOLINA_COMUM).save();
         new Moto(new Modelo("BMW", "C 600 Sport", 2015), 2015, Cor.BRANCA).save();

@@ -31,6 +31,7 @@ import br.com.fennovel.smartrider.model.enums.Cor;
 import br.com.fennovel.smartrider.model.enums.TipoCombustivel;
 import br.com.fennovel.smartrider.repository.ModeloFipeDAO;
 import br.com.fennovel.smartrider.repository.MotoDAO;
+import br.com.fennovel.smartrider.utilities.Utilities;
 import br.com.fennovel.smartrider.view.bike.BikeSwipeFragment;
 
 import com.raizlabs.android.dbflow.config.FlowManager;
@@ -195,6 +196,28 @@ public class BikeScreensTest {
         shadowOf(activity).receiveResult(pedido, Activity.RESULT_OK, new Intent());
         assertTrue(shows(foto, Color.RED));
         assertEquals(arquivo.toString(), new MotoDAO().getAll().get(0).getCaminhoImagem());
+    }
+
+    @Test
+    public void cameraWithoutPhotoFolderStaysOnTheForm() throws Exception {
+        File arquivo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "arquivo");
+        arquivo.getParentFile().mkdirs();
+        arquivo.createNewFile();
+        String pasta = Utilities.pathToSDCardFolder;
+        Utilities.pathToSDCardFolder = arquivo.getPath() + "/SmartRider/";
+        try {
+            start();
+            shadowOf(activity).clickMenuItem(R.id.menu_main_add_bike);
+            settle();
+            view(R.id.frag_register_bike_btcamera).performClick();
+            settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_01_popup).performClick();
+            settle();
+            assertNull(shadowOf(activity).getNextStartedActivityForResult());
+            assertEquals("Cadastro", activity.getSupportActionBar().getTitle());
+        } finally {
+            Utilities.pathToSDCardFolder = pasta;
+        }
     }
 
     @Test

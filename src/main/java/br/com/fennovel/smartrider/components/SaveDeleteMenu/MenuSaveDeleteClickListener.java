@@ -1,8 +1,7 @@
 package br.com.fennovel.smartrider.components.SaveDeleteMenu;
 
 /**
- * Declared here, but SaveExcludeMenu in this package casts the fragment to the interface of the
- * same name in the Dialog.SaveDelete package.
+ * What SaveExcludeMenu in this package calls on its fragment.
  */
 public interface MenuSaveDeleteClickListener {
     void onExcludeClick();

@@ -14,10 +14,10 @@ import br.com.fennovel.smartrider.view.MyFragment;
 
 /**
  * Same behaviour as the class of the same name in Dialog.SaveDelete; the fragment must implement
- * that package's listener.
+ * this package's listener.
  */
 public class SaveExcludeMenu {
-    br.com.fennovel.smartrider.components.Dialog.SaveDelete.MenuSaveDeleteClickListener menuSaveDeleteClickListener;
+    MenuSaveDeleteClickListener menuSaveDeleteClickListener;
     private int deleteID = R.id.menu_delete;
     private int saveID = R.id.menu_save;
 
@@ -25,9 +25,7 @@ public class SaveExcludeMenu {
 
 
         try {
-            // A fragment implementing only this package's MenuSaveDeleteClickListener fails this
-            // cast.
-            this.menuSaveDeleteClickListener = (br.com.fennovel.smartrider.components.Dialog.SaveDelete.MenuSaveDeleteClickListener) fragment;
+            this.menuSaveDeleteClickListener = (MenuSaveDeleteClickListener) fragment;
 
         } catch (ClassCastException e) {
             throw new ClassCastException(fragment.toString() + " Voce deve implemetar MenuClickListener!!!");

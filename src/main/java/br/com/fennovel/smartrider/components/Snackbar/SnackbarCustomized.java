@@ -55,8 +55,11 @@ public class SnackbarCustomized {
             this.snackbar.setAction(action.getButtonText(), action.getListener());
         }
 
-        // An unset actionColor stays 0, which is fully transparent text.
-        this.snackbar.setActionTextColor(this.actionColor);
+        // An unset actionColor stays 0, which would be fully transparent text, so the theme's
+        // colour is kept.
+        if (this.actionColor != 0) {
+            this.snackbar.setActionTextColor(this.actionColor);
+        }
     }
 
     public SnackbarCustomized setActionTextColor(int cor) {

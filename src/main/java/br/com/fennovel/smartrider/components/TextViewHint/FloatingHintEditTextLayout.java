@@ -171,8 +171,8 @@ public class FloatingHintEditTextLayout extends FrameLayout {
                         hideHint();
                     }
                 } else {
-                    // Is the hint currently hidden?
-                    if (!hintVisible & !isAnimating) {
+                    // Is the hint currently hidden, or sliding out?
+                    if (!hintVisible & !isAnimating || isAnimating && hint.getAnimation() == outAnimation) {
                         showHint();
                     }
                 }

@@ -29,10 +29,9 @@ public class NumberWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int before, int count) {
-        // Compares references with !=, not content, so this check does not catch empty text.
-        if (text.toString() != "") {
-            // Empty or unparseable text is treated as 0; with UNDER and a limit of 5, clearing the
-            // field gives a warn.
+        // Empty text is skipped, so clearing the field leaves the warn as it was.
+        if (!text.toString().equals("")) {
+            // Unparseable text is treated as 0.
             Long actualNumber = (long) 0;
 
             try {

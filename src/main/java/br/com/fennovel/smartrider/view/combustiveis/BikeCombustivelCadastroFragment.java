@@ -129,10 +129,13 @@ public class BikeCombustivelCadastroFragment extends MyFragment implements MenuS
 
     private void loadComponents() {
         try {
-            // A missing bundle or "bikeId" throws here and sends the user to the start screen
-            // instead of showing the form.
+            // A missing bundle or "bikeId" throws here, and an unknown id leaves moto null; both
+            // send the user to the start screen instead of showing the form.
             Long id = (Long) getArguments().get("bikeId");
             this.moto = CollectionMotos.getById(id);
+            if (this.moto == null) {
+                redirectToStart();
+            }
         } catch (Exception e) {
             redirectToStart();
         }
@@ -161,9 +164,11 @@ public class BikeCombustivelCadastroFragment extends MyFragment implements MenuS
 
     private void addValidations() {
         editOdometro.addValidation("^[0-9]+([,.][0-9]+)?$", "Odometro obrigatorio");
-        // Uses moto, so this needs the lookup above to have succeeded; readings below the bike's
-        // current odometer only warn, they do not block saving.
-        editOdometro.addWarnWhenNumberUnder(this.moto.getOdometro());
+        // Readings below the bike's current odometer only warn, they do not block saving. Without
+        // a bike the screen is already on its way back to the start.
+        if (this.moto != null) {
+            editOdometro.addWarnWhenNumberUnder(this.moto.getOdometro());
+        }
         editLitros.addValidation("^[0-9]+([,.][0-9]+)?$", "Digite os litros");
         // More than 40 litres warns but is still accepted.
         editLitros.addWarnWhenNumberOver(40L);

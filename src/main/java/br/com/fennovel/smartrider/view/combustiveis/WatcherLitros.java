@@ -54,9 +54,8 @@ public class WatcherLitros implements TextWatcher {
 
             if (!strPrecoTotal.isEmpty()) {
                 Double precoTotal = Double.parseDouble(strPrecoTotal);
-                // Guards against negative and NaN results; 0 litres with a total gives infinity,
-                // which passes and is formatted.
-                if (precoTotal / qtdLitros >= 0.0) {
+                // Guards against negative, NaN and infinite results (0 litres with a total).
+                if (precoTotal / qtdLitros >= 0.0 && !Double.isInfinite(precoTotal / qtdLitros)) {
                     // e.g. total 50 and 10 litres gives "5.00" per litre.
                     String value = decimalFormat.format(precoTotal / qtdLitros);
                     // The target's watcher is detached while writing so it does not recalculate

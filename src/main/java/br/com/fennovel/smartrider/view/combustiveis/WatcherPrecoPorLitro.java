@@ -84,9 +84,8 @@ public class WatcherPrecoPorLitro implements TextWatcher
             {
                 Double precoTotal = Double.parseDouble(strPrecoTotal);
 
-                // A zero price per litre gives Infinity or NaN; NaN fails this test, but a
-                // positive total over zero passes and Infinity is formatted.
-                if(precoTotal/precoPorLitro >= 0)
+                // A zero price per litre gives Infinity or NaN, and neither is written.
+                if(precoTotal/precoPorLitro >= 0 && !Double.isInfinite(precoTotal / precoPorLitro))
                 {
                     String value = (df.format(precoTotal / precoPorLitro));
 

@@ -66,9 +66,9 @@ public class WatcherPrecoTotal implements TextWatcher
             {
                 Double litros = Double.parseDouble(strLitros);
 
-                // With zero litres a positive total gives Infinity, which passes this test; 0/0
-                // gives NaN and is skipped.
-                if (precoTotal/litros >= 0)
+                // With zero litres a positive total gives Infinity and 0/0 gives NaN; both are
+                // skipped.
+                if (precoTotal/litros >= 0 && !Double.isInfinite(precoTotal / litros))
                 {
                     String value = df.format(precoTotal / litros);
 
@@ -85,7 +85,7 @@ public class WatcherPrecoTotal implements TextWatcher
             {
                 Double precoPorLitro = Double.parseDouble(strPrecoPorLitro);
 
-                if(precoTotal / precoPorLitro >= 0)
+                if(precoTotal / precoPorLitro >= 0 && !Double.isInfinite(precoTotal / precoPorLitro))
                 {
                     String value = df.format(precoTotal / precoPorLitro);
 

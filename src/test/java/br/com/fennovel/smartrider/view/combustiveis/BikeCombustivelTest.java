@@ -1,6 +1,7 @@
 package br.com.fennovel.smartrider.view.combustiveis;
 
 import android.app.DatePickerDialog;
+import android.os.Bundle;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
@@ -96,6 +97,21 @@ public class BikeCombustivelTest extends UmaMotoNaTela {
         digita(R.id.frag_combustivel_register_litros, "");
         digita(R.id.frag_combustivel_register_preco, "30");
         assertEquals("5.00", campo(R.id.frag_combustivel_register_litros).getText().toString());
+    }
+
+    @Test
+    public void formularioDeMotoDesconhecidaVoltaAoInicio() {
+        abreApp();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bikeId", bikeId + 1);
+        BikeCombustivelCadastroFragment formulario = new BikeCombustivelCadastroFragment();
+        formulario.setArguments(bundle);
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.activity_main_container, formulario).addToBackStack(null).commit();
+        idle();
+
+        assertNull(activity.findViewById(R.id.frag_combustivel_register_odometro));
+        assertEquals(activity.getString(R.string.app_name), activity.getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.DatePickerDialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -117,6 +119,11 @@ public class BikeManutencaoTest extends UmaMotoNaTela {
         abreManutencao();
         View raiz = activity.getWindow().getDecorView();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.frag_manutencao_selector_previous_bike).getVisibility());
+        // Services chosen on the first bike; the second shows its oil tab, whose form the FAB opens.
+        ViewPager motos = (ViewPager) activity.findViewById(R.id.frag_manutencao_selector_view_pager);
+        Fragment mostrada = (Fragment) motos.getAdapter().instantiateItem(motos, 0);
+        ((SmartTabLayout) mostrada.getView().findViewById(R.id.frag_manutencao_tabs)).getTabAt(1).performClick();
+        idle();
         clica(R.id.frag_manutencao_selector_next_bike);
         assertEquals("YAMAHA - FAZER 250", texto(raiz, R.id.menu_drawer_title));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.frag_manutencao_selector_previous_bike).getVisibility());

@@ -246,7 +246,7 @@ public class CadastroDeMotoFragment extends MyFragment implements DialogCameraLi
 		}
 
         loadAnoSpinners();
-		anoFabricacaoSelecionado = Integer.toString(moto.getAnoFabricacao());
+		anoFabricacaoSelecionado = String.valueOf(moto.getAnoFabricacao());
 		int posAnoFabricacao = anoFabricacaoAdapter.getPosition(anoFabricacaoSelecionado);
 		anoFabricacaoSpinner.setSelection(posAnoFabricacao);
 		
@@ -377,6 +377,10 @@ public class CadastroDeMotoFragment extends MyFragment implements DialogCameraLi
         // timestamp keeps the names of successive photos apart.
         String nameOfPhoto = "Smart_Rider_" + System.currentTimeMillis();
         photo = createFileInSDCard(Utilities.pathToSDCardFolder, nameOfPhoto + ".JPG");
+        // Without a file for the camera to write into there is no photo to take.
+        if (photo == null) {
+            return;
+        }
 
         Intent tirarFoto = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(photo.toString())));

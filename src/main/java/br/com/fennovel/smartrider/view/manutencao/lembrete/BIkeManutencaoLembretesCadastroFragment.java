@@ -144,6 +144,9 @@ public class BIkeManutencaoLembretesCadastroFragment extends MyFragment implemen
             // opening the form.
             Long id = (Long) getArguments().get("bikeId");
             moto = CollectionMotos.getById(id);
+            if (moto == null) {
+                redirectToStart();
+            }
         }
         catch (Exception e){
             redirectToStart();
@@ -237,8 +240,8 @@ public class BIkeManutencaoLembretesCadastroFragment extends MyFragment implemen
     public void onExcludeClick() {
         if(lembrete != null){
             Log.w("Deletado lembrete:", lembrete.toString());
-            CollectionMotos.reloadById(moto.getId());
             lembrete.delete();
+            CollectionMotos.reloadById(moto.getId());
             lembrete = null;
             criaSnackBar("Lembrete deletado com sucesso");
         }

@@ -87,6 +87,9 @@ public class BikeManutencaoOleoCadastroFragment extends MyFragment implements Me
             // A missing or unknown bike id sends the user back to the start screen.
             Long id = (Long) this.getArguments().get("bikeId");
             moto = CollectionMotos.getById(id);
+            if (moto == null) {
+                redirectToStart();
+            }
         }
         catch (Exception e){
             redirectToStart();
@@ -176,8 +179,8 @@ public class BikeManutencaoOleoCadastroFragment extends MyFragment implements Me
     public void onExcludeClick() {
         if(trocaDeOleo != null){
             Log.w("Troca de oleo:", trocaDeOleo.toString());
-            CollectionMotos.reloadById(moto.getId());
             trocaDeOleo.delete();
+            CollectionMotos.reloadById(moto.getId());
             trocaDeOleo = null;
             criaSnackBar("Troca de oleo deletada com sucesso");
         }

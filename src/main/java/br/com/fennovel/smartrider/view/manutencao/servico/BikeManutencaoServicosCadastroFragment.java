@@ -121,6 +121,9 @@ public class BikeManutencaoServicosCadastroFragment extends MyFragment implement
             // the start.
             Long id = (Long) getArguments().get("bikeId");
             moto = CollectionMotos.getById(id);
+            if (moto == null) {
+                redirectToStart();
+            }
         }catch(Exception e){
             redirectToStart();
         }
@@ -202,8 +205,8 @@ public class BikeManutencaoServicosCadastroFragment extends MyFragment implement
     public void onExcludeClick() {
         if(servico != null){
             Log.w("Deletado serviço:" ,servico.toString());
-            CollectionMotos.reloadById(moto.getId());
             servico.delete();
+            CollectionMotos.reloadById(moto.getId());
             servico = null;
             criaSnackBar("Serviço deletado com sucesso");
         }
