@@ -61,9 +61,9 @@ public class FloatingHintEditTextLayout extends FrameLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FloatingHintEditTextLayout);
 
-        // Attribute index 2 picks the in animation; when it is not set, slide_in_top is used.
+        // When the in animation is not set, slide_in_top is used.
         inAnimation = AnimationUtils.loadAnimation(getContext(), a.getResourceId(
-                2, R.anim.slide_in_top));
+                R.styleable.FloatingHintEditTextLayout_floatingHintSlideIn, R.anim.slide_in_top));
         inAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -84,9 +84,9 @@ public class FloatingHintEditTextLayout extends FrameLayout {
             }
         });
 
-        // Attribute index 3 picks the out animation; when it is not set, slide_out_bottom is used.
+        // When the out animation is not set, slide_out_bottom is used.
         outAnimation = AnimationUtils.loadAnimation(getContext(), a.getResourceId(
-                3, R.anim.slide_out_bottom));
+                R.styleable.FloatingHintEditTextLayout_floatingHintSlideOut, R.anim.slide_out_bottom));
         outAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -193,7 +193,7 @@ public class FloatingHintEditTextLayout extends FrameLayout {
                     setPaddings();
                     InputMethodManager keyboard = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Forces the soft keyboard open every time the field gains focus.
-                    keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+                    keyboard.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
                 } else {
                     // Run out of focus
                     hint.setTextColor(gray);

@@ -34,10 +34,9 @@ public class HintTextView extends FloatingHintEditTextLayout {
         );
 
         try {
-            // Index 0 is the hint text and index 1 the input type; 1 means whole numbers, 2
-            // decimals, anything else keeps the layout's type.
-            hint = a.getString(0);
-            type = a.getInteger(1, 0);
+            // Input type 1 means whole numbers, 2 decimals, anything else keeps the layout's type.
+            hint = a.getString(R.styleable.hintTextView_hintText);
+            type = a.getInteger(R.styleable.hintTextView_hintType, 0);
         } finally {
             a.recycle();
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.design.widget.Snackbar;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -363,11 +364,11 @@ public class CadastroDeMotoFragment extends MyFragment implements DialogCameraLi
     }
 
     private void saveSnackBar() {
-        snackbarCustomized = new SnackbarCustomized(this).createSnackbar("Moto salva com sucesso", 0);
+        snackbarCustomized = new SnackbarCustomized(this).createSnackbar("Moto salva com sucesso", Snackbar.LENGTH_LONG);
     }
 
     private void deleteSnackBar() {
-        snackbarCustomized = new SnackbarCustomized(this).createSnackbar("Moto removida com sucesso", 0);
+        snackbarCustomized = new SnackbarCustomized(this).createSnackbar("Moto removida com sucesso", Snackbar.LENGTH_LONG);
     }
 
     @Override
