@@ -369,7 +369,7 @@ public class Moto extends BaseModel implements Serializable {
                         maxDistanciaPorLitro = distanciaPorLitro;
                     }
 
-                    entrys.add(new Entry(new Float(distanciaPorLitro).floatValue(), posEntry));
+                    entrys.add(new Entry(distanciaPorLitro.floatValue(), posEntry));
                     posEntry++;
                 }
 

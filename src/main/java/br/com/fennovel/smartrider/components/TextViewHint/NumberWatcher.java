@@ -32,7 +32,7 @@ public class NumberWatcher implements TextWatcher {
         // Empty text is skipped, so clearing the field leaves the warn as it was.
         if (!text.toString().equals("")) {
             // Unparseable text is treated as 0.
-            Long actualNumber = (long) 0;
+            Long actualNumber = 0L;
 
             try {
                 actualNumber = Long.parseLong(text.toString());

@@ -22,7 +22,7 @@ public class BikeSwipeAdapter extends FragmentStatePagerAdapter {
      * Fragments are created per bike and state is dropped for pages out of view, which suits a
      * list of variable length.
      */
-    public BikeSwipeAdapter(android.support.v4.app.FragmentManager fm) {
+    public BikeSwipeAdapter(FragmentManager fm) {
         super(fm);
     }
 

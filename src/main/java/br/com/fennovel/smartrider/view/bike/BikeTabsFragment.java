@@ -94,7 +94,7 @@ public class BikeTabsFragment extends MyFragment implements DialogCameraListener
 
     @Override
     public void onAlbumClick() {
-        Intent pickPhoto = new Intent(Intent.ACTION_PICK,android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent pickPhoto = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(pickPhoto , 0);
     }
 

@@ -12,8 +12,6 @@ import br.com.fennovel.smartrider.model.CollectionMotos;
 import br.com.fennovel.smartrider.model.Moto;
 import br.com.fennovel.smartrider.view.MyFragment;
 
-import java.io.Serializable;
-
 /**
  * List of one bike's fuelings; tapping a row opens the form in edit mode for that record.
  */
@@ -68,7 +66,7 @@ public class BikeCombustivelFragment extends MyFragment {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("bikeId", bikeId);
                 // The row item is passed whole; the form edits and saves that object.
-                bundle.putSerializable("abastecimento", (Serializable) combustivelAdapter.getItem(position));
+                bundle.putSerializable("abastecimento", combustivelAdapter.getItem(position));
                 BikeCombustivelCadastroFragment fragment = new BikeCombustivelCadastroFragment();
                 fragment.setArguments(bundle);
                 redirectOnActivity(fragment);

@@ -44,9 +44,9 @@ public class WatcherPrecoPorLitro implements TextWatcher
 
         try
         {
-            String strPrecoTotal = precoTotal.getText().toString();
-            String strLitros = litros.getText().toString();
-            String strPrecoPorLitro = precoPorLitro.getText().toString();
+            String strPrecoTotal = precoTotal.getText();
+            String strLitros = litros.getText();
+            String strPrecoPorLitro = precoPorLitro.getText();
 
             // Parsed before anything else, so an empty or non-numeric price per litre throws and
             // the catch below leaves the other fields untouched.
@@ -71,7 +71,7 @@ public class WatcherPrecoPorLitro implements TextWatcher
                 // A negative product is not written back.
                 if(precoPorLitro * qtdLitros >= 0)
                 {
-                    String value = (df.format(precoPorLitro * qtdLitros));
+                    String value = df.format(precoPorLitro * qtdLitros);
 
                     // Detaching the total's watcher stops setText from firing it and starting a
                     // recalculation loop between the fields.
@@ -87,7 +87,7 @@ public class WatcherPrecoPorLitro implements TextWatcher
                 // A zero price per litre gives Infinity or NaN, and neither is written.
                 if(precoTotal/precoPorLitro >= 0 && !Double.isInfinite(precoTotal / precoPorLitro))
                 {
-                    String value = (df.format(precoTotal / precoPorLitro));
+                    String value = df.format(precoTotal / precoPorLitro);
 
                     litros.getEditText().removeTextChangedListener(watcherLitros);
                     litros.setText(value);

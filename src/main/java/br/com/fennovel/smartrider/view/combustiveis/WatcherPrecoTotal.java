@@ -44,9 +44,9 @@ public class WatcherPrecoTotal implements TextWatcher
 
         try
         {
-            String strPrecoTotal = precoTotal.getText().toString();
-            String strLitros = litros.getText().toString();
-            String strPrecoPorLitro = precoPorLitro.getText().toString();
+            String strPrecoTotal = precoTotal.getText();
+            String strLitros = litros.getText();
+            String strPrecoPorLitro = precoPorLitro.getText();
 
             // An empty or non-numeric total throws here and the catch leaves the other fields as
             // they are.

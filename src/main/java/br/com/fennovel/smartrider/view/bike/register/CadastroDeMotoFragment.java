@@ -384,7 +384,7 @@ public class CadastroDeMotoFragment extends MyFragment implements DialogCameraLi
         }
 
         Intent tirarFoto = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(photo.toString())));
+                .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
         // Request code 1 marks a camera result in onActivityResult. 0 marks an album pick.
         startActivityForResult(tirarFoto, 1);
     }

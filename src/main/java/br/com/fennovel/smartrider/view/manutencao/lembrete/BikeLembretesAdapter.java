@@ -29,13 +29,13 @@ public class BikeLembretesAdapter extends ArrayAdapter<ManutencaoLembrete> {
             v = LayoutInflater.from(getContext()).inflate(R.layout.item_list_lembrete, null);
         }
 
-        ManutencaoLembrete manutencaoManutencaoLembrete = getItem(position);
-        if (manutencaoManutencaoLembrete != null) {
+        ManutencaoLembrete manutencaoLembrete = getItem(position);
+        if (manutencaoLembrete != null) {
             ImageView imagem = (ImageView) v.findViewById(R.id.item_lembrete_imagem);
             TextView quando = (TextView) v.findViewById(R.id.item_lembrete_quando);
             TextView tipoNome = (TextView) v.findViewById(R.id.item_lembrete_tipo);
 
-            TipoServico tipo = manutencaoManutencaoLembrete.getTipoServico();
+            TipoServico tipo = manutencaoLembrete.getTipoServico();
             int drawable;
             // Oil changes get the oil icon; every other service type shares the generic icon.
             if (tipo == TipoServico.TROCADEOLEO){
@@ -45,13 +45,13 @@ public class BikeLembretesAdapter extends ArrayAdapter<ManutencaoLembrete> {
             }
             imagem.setImageResource(drawable);
             // Zero odometer marks a date-based reminder, so the formatted date is shown instead.
-            if (manutencaoManutencaoLembrete.getOdometro() == 0){
-                    quando.setText(manutencaoManutencaoLembrete.getDataFormatada());
+            if (manutencaoLembrete.getOdometro() == 0){
+                    quando.setText(manutencaoLembrete.getDataFormatada());
             }
             else {
-                quando.setText(manutencaoManutencaoLembrete.getOdometro().toString());
+                quando.setText(manutencaoLembrete.getOdometro().toString());
             }
-            tipoNome.setText(manutencaoManutencaoLembrete.getTipoServico().getName());
+            tipoNome.setText(manutencaoLembrete.getTipoServico().getName());
         }
         return v;
     }

@@ -12,8 +12,6 @@ import br.com.fennovel.smartrider.model.CollectionMotos;
 import br.com.fennovel.smartrider.model.Moto;
 import br.com.fennovel.smartrider.view.MyFragment;
 
-import java.io.Serializable;
-
 /**
  * Lists the reminders of the bike given by the "bikeId" argument and opens the edit form on tap.
  */
@@ -56,7 +54,7 @@ public class BikeManutencaoLembretesFragment extends MyFragment {
                 Bundle bundle = new Bundle();
                 // The form needs both the bike id and the tapped reminder to start in edit mode.
                 bundle.putSerializable("bikeId", moto.getId());
-                bundle.putSerializable("lembrete", (Serializable) bikeLembretesAdapter.getItem(position));
+                bundle.putSerializable("lembrete", bikeLembretesAdapter.getItem(position));
                 BIkeManutencaoLembretesCadastroFragment bIkeManutencaoLembretesCadastroFragment = new BIkeManutencaoLembretesCadastroFragment();
                 bIkeManutencaoLembretesCadastroFragment.setArguments(bundle);
                 redirectOnActivity(bIkeManutencaoLembretesCadastroFragment);

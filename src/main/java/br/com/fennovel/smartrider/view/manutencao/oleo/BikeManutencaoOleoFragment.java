@@ -13,7 +13,6 @@ import br.com.fennovel.smartrider.model.ManutencaoTrocaDeOleo;
 import br.com.fennovel.smartrider.model.Moto;
 import br.com.fennovel.smartrider.view.MyFragment;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -54,7 +53,7 @@ public class BikeManutencaoOleoFragment extends MyFragment {
                 Bundle bundle = new Bundle();
                 // The form needs both the bike id and the tapped record to start in edit mode.
                 bundle.putSerializable("bikeId", moto.getId());
-                bundle.putSerializable("trocaDeOleo", (Serializable) bikeOleoAdapter.getItem(position));
+                bundle.putSerializable("trocaDeOleo", bikeOleoAdapter.getItem(position));
                 BikeManutencaoOleoCadastroFragment bikeManutencaoOleo = new BikeManutencaoOleoCadastroFragment();
                 bikeManutencaoOleo.setArguments(bundle);
                 redirectOnActivity(bikeManutencaoOleo);

@@ -13,7 +13,6 @@ import br.com.fennovel.smartrider.model.ManutencaoServico;
 import br.com.fennovel.smartrider.model.Moto;
 import br.com.fennovel.smartrider.view.MyFragment;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -59,9 +58,7 @@ public class BikeManutencaoServicosFragment extends MyFragment {
                 // Both keys must match what BikeManutencaoServicosCadastroFragment reads: "bikeId"
                 // and "servico".
                 bundle.putSerializable("bikeId", moto.getId());
-                // The service must be Serializable to go into the bundle; the cast fails at
-                // runtime otherwise.
-                bundle.putSerializable("servico", (Serializable) bikeServicosAdapter.getItem(position));
+                bundle.putSerializable("servico", bikeServicosAdapter.getItem(position));
 
                 BikeManutencaoServicosCadastroFragment fragment = new BikeManutencaoServicosCadastroFragment();
                 fragment.setArguments(bundle);
