@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The fuel job (J7) driven from the start screen on one saved bike with odometer 1000.
+ * The fuel screens driven from the start screen on one saved bike with odometer 1000.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BikeCombustivelTest extends UmaMotoNaTela {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The maintenance jobs (J8-J11) driven from the start screen on one saved bike with odometer 1000.
+ * The maintenance screens driven from the start screen on one saved bike with odometer 1000.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BikeManutencaoTest extends UmaMotoNaTela {
